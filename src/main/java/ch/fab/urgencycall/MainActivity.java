@@ -1,11 +1,13 @@
 package ch.fab.urgencycall;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +17,14 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Aucune application pour appeler", Toast.LENGTH_LONG).show();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         buttonPolice.setOnClickListener(view -> {
             // ACTION_DIAL only opens the dialer with the number filled in and the user still has
             // to press call, so no CALL_PHONE permission is needed. If no app handles the intent,
-            // startActivity throws ActivityNotFoundException, which is not caught here.
+            // the startActivity override above tells the user instead of crashing.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:117"));
             startActivity(intent);
         });
